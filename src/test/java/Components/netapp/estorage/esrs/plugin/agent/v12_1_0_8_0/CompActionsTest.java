@@ -52,4 +52,21 @@ public class CompActionsTest
 		assertEquals("Enterprise Manager plug-in for NetApp SANtricity Storage Plug-in",
 				res.getString("COMPONENT_DESC_ALL"));
 	}
+
+	@Test
+	public void phaseOneCopiesFileGroupIntoHome() throws Exception
+	{
+		join().stateChangeActions();
+		assertEquals("one", read("home/a.txt"));
+		assertEquals("two", read("home/sub/b.txt"));
+	}
+
+	@Test
+	public void phaseOneSkipsBlockedFileAndCopiesTheRest() throws Exception
+	{
+		CompActions compActions = join();
+		Files.createDirectories(new File(m_tmp.getRoot(), "home/a.txt/x").toPath());
+		compActions.stateChangeActions();
+		assertEquals("two", read("home/sub/b.txt"));
+	}
 }
