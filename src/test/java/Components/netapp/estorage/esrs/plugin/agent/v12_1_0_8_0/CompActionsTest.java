@@ -69,4 +69,20 @@ public class CompActionsTest
 		compActions.stateChangeActions();
 		assertEquals("two", read("home/sub/b.txt"));
 	}
+
+	@Test
+	public void phaseTwoAddsDependeeHome() throws Exception
+	{
+		CompActions compActions = join();
+		String dependee = new File(m_tmp.getRoot(), "dependee").getPath();
+		m_oCompContext.setVariable("dependeeHome", dependee);
+		compActions.stateChangePhase2Actions();
+		assertTrue(OiixFunctionOps.getDependeeHomes().contains(dependee));
+	}
+
+	@Test(expected = OiisVarSettingException.class)
+	public void phaseTwoWithoutDependeeHomeFails() throws Exception
+	{
+		join().stateChangePhase2Actions();
+	}
 }
