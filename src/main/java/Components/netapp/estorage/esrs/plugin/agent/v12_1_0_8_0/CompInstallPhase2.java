@@ -57,12 +57,12 @@ import oracle.sysman.oii.oiix.OiixFunctionOps;
 
   public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {    
-    doCodeP3Block1();
+    doCodeP2Block1();
   }
 
-  void doCodeP3Block1() throws OiifbCancelException, OiilActionException, OiisVarSettingException
+  void doCodeP2Block1() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    String strMethodName = "doCodeP3Block1";
+    String strMethodName = "doCodeP2Block1";
     logger.entering(this.getClass().getName(), strMethodName);
 
     // The trace line records the expression being evaluated, so the install log shows this step
