@@ -71,7 +71,7 @@ import oracle.sysman.oii.oiix.OiixFunctionOps;
                                OiiolTextLogger.LOG_TRACE);
     // The cast fails if the variable holds a non-String value, and getValue throws if dependeeHome
     // was not found in the context.
-    OiixFunctionOps.addDependeeHome((java.lang.String)dependeeHome.getValue());
+    OiixFunctionOps.addDependeeHome((String)dependeeHome.getValue());
 
     logger.exiting(this.getClass().getName(), strMethodName);
   }
